@@ -1,0 +1,41 @@
+package de.galnotro.moreores.item;
+
+import de.galnotro.moreores.init.MoreOresModItems;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+
+public class RubyHoeItem extends HoeItem {
+	public RubyHoeItem() {
+		super(new Tier() {
+					public int m_6609_() {
+						return 569;
+					}
+
+					public float m_6624_() {
+						return 9.0F;
+					}
+
+					public float m_6631_() {
+						return 2.0F;
+					}
+
+					public int m_6604_() {
+						return 4;
+					}
+
+					public int m_6601_() {
+						return 25;
+					}
+
+					public net.minecraft.world.item.crafting.Ingredient m_6282_() {
+						return net.minecraft.world.item.crafting.Ingredient.m_43927_(new ItemStack(MoreOresModItems.RUBY));
+					}
+				}, 0, -3f,
+				new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+		setRegistryName("ruby_hoe");
+	}
+}

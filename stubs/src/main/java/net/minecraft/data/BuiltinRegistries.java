@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BuiltinRegistries.
+package net.minecraft.data;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public class BuiltinRegistries {
+
+	// the configured features
+	public static final Registry<ConfiguredFeature<?, ?>> f_123861_ = new Registry<>();
+}

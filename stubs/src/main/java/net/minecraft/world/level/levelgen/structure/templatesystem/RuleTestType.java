@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RuleTestType: a registered kind of rule test, known by its codec.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import com.mojang.serialization.Codec;
+
+public interface RuleTestType<P extends RuleTest> {
+
+	Codec<P> codec();
+}

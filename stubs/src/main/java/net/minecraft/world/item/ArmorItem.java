@@ -28,6 +28,7 @@ public class ArmorItem extends Item {
 		return defense;
 	}
 
+	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return material.m_6230_().test(repair);
 	}

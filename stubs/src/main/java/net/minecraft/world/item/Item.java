@@ -40,6 +40,11 @@ public class Item extends ForgeRegistryEntry<Item> {
 		return 0;
 	}
 
+	// whether an anvil repairs the stack with the repair stack
+	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
+		return false;
+	}
+
 	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
 		return null;
 	}

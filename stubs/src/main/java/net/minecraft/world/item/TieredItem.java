@@ -26,6 +26,7 @@ public class TieredItem extends Item {
 		return attackSpeed;
 	}
 
+	@Override
 	public boolean isValidRepairItem(ItemStack stack, ItemStack repair) {
 		return tier.m_6282_().test(repair);
 	}

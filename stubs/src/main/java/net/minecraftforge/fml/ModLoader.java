@@ -45,7 +45,7 @@ public class ModLoader {
 		return activeNamespace;
 	}
 
-	public static synchronized void loadMods() {
+	public static void loadMods() {
 		if (loaded)
 			return;
 		loaded = true;

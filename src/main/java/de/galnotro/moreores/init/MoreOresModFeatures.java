@@ -10,7 +10,7 @@ import de.galnotro.moreores.world.features.ores.TitaniumOreFeature;
 import de.galnotro.moreores.world.features.ores.TopazOreFeature;
 import de.galnotro.moreores.world.features.ores.TungstenOreFeature;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -29,7 +29,7 @@ import net.minecraftforge.fml.common.Mod;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MoreOresModFeatures {
 	
-	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new HashMap<>();
+	private static final Map<Feature<?>, FeatureRegistration> REGISTRY = new LinkedHashMap<>();
 	
 	static {
 		REGISTRY.put(CobaltOreFeature.FEATURE, new FeatureRegistration(GenerationStep.Decoration.UNDERGROUND_ORES, CobaltOreFeature.GENERATE_BIOMES, CobaltOreFeature.CONFIGURED_FEATURE));

@@ -14,6 +14,7 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
@@ -100,14 +101,14 @@ class OreGenerationTest {
 		assertNotEquals(0, replaced);
 	}
 
+	// in the order the mod declares them, so that a seed gives the same ores on every start
 	@Test
-	void everyBiomeGetsAllNineFeatures() {
-		Set<ConfiguredFeature<?, ?>> registered = BuiltinRegistries.f_123861_.keySet().stream().filter(name -> name.namespace().equals("more_ores"))
-				.map(BuiltinRegistries.f_123861_::get).collect(Collectors.toSet());
+	void everyBiomeGetsAllNineFeaturesInTheirDeclaredOrder() {
+		List<ConfiguredFeature<?, ?>> registered = Stream.of("cobalt", "topaz", "mythril", "tungsten", "titanium", "ruby", "sapphire", "amber", "aluminium").map(ore -> BuiltinRegistries.f_123861_.get(new ResourceLocation("more_ores:" + ore + "_ore")))
+				.collect(Collectors.toList());
 		for (String name : List.of("minecraft:desert", "minecraft:ocean", "other_mod:marsh")) {
 			List<ConfiguredFeature<?, ?>> added = loadBiome(name).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).collect(Collectors.toList());
-			assertEquals(9, added.size(), name);
-			assertEquals(registered, new HashSet<>(added), name);
+			assertEquals(registered, added, name);
 		}
 	}
 }

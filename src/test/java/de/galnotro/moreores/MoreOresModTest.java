@@ -13,9 +13,9 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-class MoreOresModTest {
+public class MoreOresModTest {
 
-	static final List<String> ORES = List.of("cobalt", "topaz", "mythril", "tungsten", "titanium", "ruby", "sapphire", "amber", "aluminium");
+	public static final List<String> ORES = List.of("cobalt", "topaz", "mythril", "tungsten", "titanium", "ruby", "sapphire", "amber", "aluminium");
 
 	private static long modNames(Set<ResourceLocation> names) {
 		return names.stream().filter(name -> name.namespace().equals("more_ores")).count();

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import de.galnotro.moreores.MoreOresModTest;
 import de.galnotro.moreores.init.MoreOresModBlocks;
 
 import java.util.HashSet;
@@ -14,7 +15,6 @@ import java.util.Random;
 import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.data.BuiltinRegistries;
@@ -104,7 +104,7 @@ class OreGenerationTest {
 	// in the order the mod declares them, so that a seed gives the same ores on every start
 	@Test
 	void everyBiomeGetsAllNineFeaturesInTheirDeclaredOrder() {
-		List<ConfiguredFeature<?, ?>> registered = Stream.of("cobalt", "topaz", "mythril", "tungsten", "titanium", "ruby", "sapphire", "amber", "aluminium").map(ore -> BuiltinRegistries.f_123861_.get(new ResourceLocation("more_ores:" + ore + "_ore")))
+		List<ConfiguredFeature<?, ?>> registered = MoreOresModTest.ORES.stream().map(ore -> BuiltinRegistries.f_123861_.get(new ResourceLocation("more_ores:" + ore + "_ore")))
 				.collect(Collectors.toList());
 		for (String name : List.of("minecraft:desert", "minecraft:ocean", "other_mod:marsh")) {
 			List<ConfiguredFeature<?, ?>> added = loadBiome(name).getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).stream().map(Supplier::get).collect(Collectors.toList());

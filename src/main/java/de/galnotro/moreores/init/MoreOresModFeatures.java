@@ -13,7 +13,6 @@ import de.galnotro.moreores.world.features.ores.TungstenOreFeature;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
 import net.minecraft.data.BuiltinRegistries;

@@ -55,7 +55,7 @@ public class TitaniumOreFeature extends OreFeature {
 		static final Codec<TitaniumOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TitaniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<TitaniumOreFeatureRuleTest>>m_122965_(
+		static final RuleTestType<TitaniumOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("more_ores:titanium_ore_match"), () -> {
 					return codec;
 				});

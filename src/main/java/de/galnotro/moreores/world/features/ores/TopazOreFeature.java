@@ -55,7 +55,7 @@ public class TopazOreFeature extends OreFeature {
 		static final Codec<TopazOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<TopazOreFeatureRuleTest>>m_122965_(
+		static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("more_ores:topaz_ore_match"), () -> {
 					return codec;
 				});

@@ -55,7 +55,7 @@ public class TungstenOreFeature extends OreFeature {
 		static final Codec<TungstenOreFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<TungstenOreFeatureRuleTest> CUSTOM_MATCH = Registry.<RuleTestType<?>, RuleTestType<TungstenOreFeatureRuleTest>>m_122965_(
+		static final RuleTestType<TungstenOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(
 				Registry.f_122861_, new ResourceLocation("more_ores:tungsten_ore_match"), () -> {
 					return codec;
 				});

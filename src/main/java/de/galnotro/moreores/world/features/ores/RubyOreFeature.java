@@ -47,11 +47,8 @@ public class RubyOreFeature extends OreFeature {
 		}
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
 			//only stone gets replaced
-			if (blockAt.m_60734_() == Blocks.f_50069_)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == Blocks.f_50069_;
 		}
 
 		protected RuleTestType<?> m_7319_() {
@@ -86,13 +83,9 @@ public class RubyOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		
-		if(dimensionType == Level.f_46428_)
-			dimensionCriteria = true;
-		
-		if(!dimensionCriteria)
+		if(dimension != Level.f_46428_)
 			return false;
 		return super.m_142674_(context);
 	}

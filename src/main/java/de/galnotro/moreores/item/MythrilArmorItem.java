@@ -34,7 +34,7 @@ public abstract class MythrilArmorItem extends ArmorItem {
 			}
 
 			public Ingredient m_6230_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(MoreOresModItems.MYTHRIL_INGOT)});
+				return Ingredient.m_43927_(new ItemStack(MoreOresModItems.MYTHRIL_INGOT));
 			}
 
 			public String m_6082_() {
